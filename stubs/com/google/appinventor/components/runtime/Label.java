@@ -1,0 +1,17 @@
+// Stand-in for App Inventor's Label: a TextView.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextViewComponent
+{
+  public Label(ComponentContainer container)
+  {
+    super(container, new TextView(container.$context()));
+  }
+
+  // Accepted without effect.
+  public void TextAlignment(int alignment)
+  {
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for App Inventor's TextBox: an EditText.
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends TextViewComponent
+{
+  public TextBox(ComponentContainer container)
+  {
+    super(container, new EditText(container.$context()));
+  }
+
+  public void Hint(String hint)
+  {
+    ((EditText) getView()).setHint(hint);
+  }
+}

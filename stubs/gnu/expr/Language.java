@@ -1,0 +1,12 @@
+// Stand-in for Kawa 1.x gnu.expr.Language: the language that modules run under.
+package gnu.expr;
+
+public class Language
+{
+  private static Language defaultLanguage;
+
+  public static void setDefaults(Language language)
+  {
+    defaultLanguage = language;
+  }
+}
