@@ -1,7 +1,10 @@
 package io.zaldatec.boniindustry.ffvideo;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -40,7 +43,7 @@ public class OpenScreen
     AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
     if (error != null)
     {
-      System.out.println("Error dialog: " + shadowTitle(error) + ": " + org.robolectric.Shadows.shadowOf(error).getMessage());
+      System.out.println("Error dialog: " + shadowOf(error).getTitle() + ": " + shadowOf(error).getMessage());
     }
   }
 
@@ -50,8 +53,8 @@ public class OpenScreen
     String text = "";
     if (component instanceof AndroidViewComponent)
     {
-      Object view = ((AndroidViewComponent) component).getView();
-      shown = ((AndroidViewComponent) component).getView().isShown() ? "shown" : "hidden";
+      View view = ((AndroidViewComponent) component).getView();
+      shown = view.isShown() ? "shown" : "hidden";
       if (view instanceof TextView)
       {
         text = "text \"" + ((TextView) view).getText() + "\"";
@@ -62,10 +65,5 @@ public class OpenScreen
       }
     }
     return String.format("  %-28s %-26s %-11s %s", name, component.getClass().getSimpleName(), shown, text);
-  }
-
-  private static CharSequence shadowTitle(AlertDialog dialog)
-  {
-    return org.robolectric.Shadows.shadowOf(dialog).getTitle();
   }
 }
