@@ -1,12 +1,9 @@
-// Stand-in for Kawa 1.x gnu.expr.Language: the language that modules run under.
+// Stand-in for Kawa 1.x gnu.expr.Language: the language that modules run under; only Scheme runs here.
 package gnu.expr;
 
 public class Language
 {
-  private static Language defaultLanguage;
-
   public static void setDefaults(Language language)
   {
-    defaultLanguage = language;
   }
 }

@@ -3,15 +3,11 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure
 {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final Map<String, Object> properties = new HashMap<>();
 
   // numArgs packs the argument counts as max << 12 | min (Kawa's encoding); the module checks them.
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
@@ -21,9 +17,9 @@ public class ModuleMethod extends Procedure
     this.name = name;
   }
 
+  // Properties such as the source location serve Kawa's own error messages; nothing here reads them.
   public void setProperty(String key, Object value)
   {
-    properties.put(key, value);
   }
 
   @Override
