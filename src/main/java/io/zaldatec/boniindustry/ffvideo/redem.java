@@ -25,6 +25,7 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -1388,6 +1389,8 @@ public class redem extends Form implements Runnable
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(symPoint, symText), minimumRedeemPoints),
           greaterEqualArgTypes, ">=") != Boolean.FALSE)
       {
+        runtime.setAndCoerceProperty$Ex(symPoint, symText, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(symPoint,
+            symText), minimumRedeemPoints), LList.list2(symNumberType, symNumberType), "-"), symTextType);
         runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("point", runtime.getProperty$1(symPoint, symText)),
             storeValueArgTypes);
         result = runtime.callComponentMethod(symSnackbar1, symShow, LList.list1("Redeem Done."), showArgTypes);

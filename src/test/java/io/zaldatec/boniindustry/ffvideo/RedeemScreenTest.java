@@ -98,9 +98,16 @@ public class RedeemScreenTest
     redeem(openWithPoints("1499"), "9876543210");
     assertEquals("Minimum Redeem - 1000 - Rs - \ud83d\udc8e - $ ", ShadowToast.getTextOfLatestToast());
 
-    redeem(openWithPoints("1500"), "9876543210");
+    redem screen = openWithPoints("1600");
+    redeem(screen, "9876543210");
     assertEquals("Redeem Done.", ShadowToast.getTextOfLatestToast());
-    assertEquals("1500", storedPoints());
+    assertEquals("100", storedPoints());
+    assertEquals("100", text(screen.Point));
+
+    // the redeemed points are gone: a second Done is refused
+    screen.Withdraw.getView().performClick();
+    assertEquals("Minimum Redeem - 1000 - Rs - \ud83d\udc8e - $ ", ShadowToast.getTextOfLatestToast());
+    assertEquals("100", storedPoints());
   }
 
   @Test
