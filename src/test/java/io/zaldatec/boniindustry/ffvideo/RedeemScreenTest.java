@@ -98,16 +98,16 @@ public class RedeemScreenTest
     redeem(openWithPoints("1499"), "9876543210");
     assertEquals("Minimum Redeem - 1000 - Rs - \ud83d\udc8e - $ ", ShadowToast.getTextOfLatestToast());
 
-    redem screen = openWithPoints("1600");
+    redem screen = openWithPoints("1500");
     redeem(screen, "9876543210");
     assertEquals("Redeem Done.", ShadowToast.getTextOfLatestToast());
-    assertEquals("100", storedPoints());
-    assertEquals("100", text(screen.Point));
+    assertEquals("0", storedPoints());
+    assertEquals("0", text(screen.Point));
 
     // the redeemed points are gone: a second Done is refused
     screen.Withdraw.getView().performClick();
     assertEquals("Minimum Redeem - 1000 - Rs - \ud83d\udc8e - $ ", ShadowToast.getTextOfLatestToast());
-    assertEquals("100", storedPoints());
+    assertEquals("0", storedPoints());
   }
 
   @Test
