@@ -17,72 +17,72 @@ public class c$frame extends ModuleBody
     switch (method.selector)
     {
       case 17:
-        return c.lambda2();
+        return c.nullValue();
       case 18:
         $main.$define();
         return null;
       case 19:
-        return c.lambda3();
+        return c.initialPoint();
       case 20:
-        return c.lambda4();
+        return c.formProperties();
       case 21:
         return $main.c$Initialize();
       case 22:
         return $main.c$BackPressed();
       case 23:
-        return c.lambda5();
+        return c.initTextRepl();
       case 24:
-        return c.lambda6();
+        return c.initText();
       case 25:
-        return c.lambda7();
+        return c.initLabel3Repl();
       case 26:
-        return c.lambda8();
+        return c.initLabel3();
       case 27:
-        return c.lambda9();
+        return c.initCheckboxRepl();
       case 28:
-        return c.lambda10();
+        return c.initCheckbox();
       case 29:
-        return c.lambda11();
+        return c.initCheckbox1Repl();
       case 30:
-        return c.lambda12();
+        return c.initCheckbox1();
       case 31:
         return $main.Checkbox1$Click();
       case 32:
-        return c.lambda13();
+        return c.initVerticalArrangement1Repl();
       case 33:
-        return c.lambda14();
+        return c.initVerticalArrangement1();
       case 34:
-        return c.lambda15();
+        return c.initSpace1Repl();
       case 35:
-        return c.lambda16();
+        return c.initSpace1();
       case 36:
-        return c.lambda17();
+        return c.initHorizontalArrangement2Repl();
       case 37:
-        return c.lambda18();
+        return c.initHorizontalArrangement2();
       case 38:
-        return c.lambda19();
+        return c.initLabel1Repl();
       case 39:
-        return c.lambda20();
+        return c.initLabel1();
       case 40:
-        return c.lambda21();
+        return c.initLinearProgressbar1Repl();
       case 41:
-        return c.lambda22();
+        return c.initLinearProgressbar1();
       case 42:
-        return c.lambda23();
+        return c.initSpace2Repl();
       case 43:
-        return c.lambda24();
+        return c.initSpace2();
       case 44:
-        return c.lambda25();
+        return c.initNativeAdRepl();
       case 45:
-        return c.lambda26();
+        return c.initNativeAd();
       case 46:
-        return c.lambda27();
+        return c.initBookEF1Repl();
       case 47:
-        return c.lambda28();
+        return c.initBookEF1();
       case 48:
-        return c.lambda29();
+        return c.initButtonTimerRepl();
       case 49:
-        return c.lambda30();
+        return c.initButtonTimer();
       case 50:
         return $main.buttontimer$Timer();
       default:

@@ -72,17 +72,17 @@ public class c extends Form implements Runnable
       localModuleMethod.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
 
 
-      lambda$Fn1 = localModuleMethod;
+      nullValueFn = localModuleMethod;
     }
 
 
     $define = new ModuleMethod(frame, 18, "$define", 0);
 
 
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    initialPointFn = new ModuleMethod(frame, 19, null, 0);
 
 
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesFn = new ModuleMethod(frame, 20, null, 0);
 
 
     c$Initialize = new ModuleMethod(frame, 21, Lit27, 0);
@@ -91,85 +91,85 @@ public class c extends Form implements Runnable
     c$BackPressed = new ModuleMethod(frame, 22, Lit30, 0);
 
 
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+    initTextReplFn = new ModuleMethod(frame, 23, null, 0);
 
 
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+    initTextFn = new ModuleMethod(frame, 24, null, 0);
 
 
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+    initLabel3ReplFn = new ModuleMethod(frame, 25, null, 0);
 
 
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+    initLabel3Fn = new ModuleMethod(frame, 26, null, 0);
 
 
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+    initCheckboxReplFn = new ModuleMethod(frame, 27, null, 0);
 
 
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+    initCheckboxFn = new ModuleMethod(frame, 28, null, 0);
 
 
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    initCheckbox1ReplFn = new ModuleMethod(frame, 29, null, 0);
 
 
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    initCheckbox1Fn = new ModuleMethod(frame, 30, null, 0);
 
 
     Checkbox1$Click = new ModuleMethod(frame, 31, Lit72, 0);
 
 
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+    initVerticalArrangement1ReplFn = new ModuleMethod(frame, 32, null, 0);
 
 
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+    initVerticalArrangement1Fn = new ModuleMethod(frame, 33, null, 0);
 
 
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+    initSpace1ReplFn = new ModuleMethod(frame, 34, null, 0);
 
 
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+    initSpace1Fn = new ModuleMethod(frame, 35, null, 0);
 
 
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+    initHorizontalArrangement2ReplFn = new ModuleMethod(frame, 36, null, 0);
 
 
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+    initHorizontalArrangement2Fn = new ModuleMethod(frame, 37, null, 0);
 
 
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    initLabel1ReplFn = new ModuleMethod(frame, 38, null, 0);
 
 
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+    initLabel1Fn = new ModuleMethod(frame, 39, null, 0);
 
 
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+    initLinearProgressbar1ReplFn = new ModuleMethod(frame, 40, null, 0);
 
 
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+    initLinearProgressbar1Fn = new ModuleMethod(frame, 41, null, 0);
 
 
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+    initSpace2ReplFn = new ModuleMethod(frame, 42, null, 0);
 
 
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+    initSpace2Fn = new ModuleMethod(frame, 43, null, 0);
 
 
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+    initNativeAdReplFn = new ModuleMethod(frame, 44, null, 0);
 
 
-    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+    initNativeAdFn = new ModuleMethod(frame, 45, null, 0);
 
 
-    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+    initBookEF1ReplFn = new ModuleMethod(frame, 46, null, 0);
 
 
-    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+    initBookEF1Fn = new ModuleMethod(frame, 47, null, 0);
 
 
-    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+    initButtonTimerReplFn = new ModuleMethod(frame, 48, null, 0);
 
 
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+    initButtonTimerFn = new ModuleMethod(frame, 49, null, 0);
 
 
     buttontimer$Timer = new ModuleMethod(frame, 50, Lit117, 0);
@@ -220,17 +220,17 @@ public class c extends Form implements Runnable
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit132, 8194);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
-  static String lambda3()
+  static String initialPoint()
   {
     return "0";
   }
 
-  static Object lambda4()
+  static Object formProperties()
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit4, Lit5, Lit6);
 
@@ -251,7 +251,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit18);
   }
 
-  static Object lambda5() {
+  static Object initTextRepl() {
     runtime.setAndCoerceProperty$Ex(Lit8, Lit4, Lit5, Lit6);
 
     runtime.setAndCoerceProperty$Ex(Lit8, Lit33, Lit34, Lit6);
@@ -263,7 +263,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit8, Lit38, Boolean.TRUE, Lit18);
   }
 
-  static Object lambda6() {
+  static Object initText() {
     runtime.setAndCoerceProperty$Ex(Lit8, Lit4, Lit5, Lit6);
 
     runtime.setAndCoerceProperty$Ex(Lit8, Lit33, Lit34, Lit6);
@@ -275,7 +275,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit8, Lit38, Boolean.TRUE, Lit18);
   }
 
-  static Object lambda7() {
+  static Object initLabel3Repl() {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit6);
 
     runtime.setAndCoerceProperty$Ex(Lit41, Lit44, "Font.ttf", Lit8);
@@ -285,7 +285,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit46, Lit47, Lit6);
   }
 
-  static Object lambda8() {
+  static Object initLabel3() {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit6);
 
     runtime.setAndCoerceProperty$Ex(Lit41, Lit44, "Font.ttf", Lit8);
@@ -295,7 +295,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit46, Lit47, Lit6);
   }
 
-  static Object lambda9() {
+  static Object initCheckboxRepl() {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit4, Lit5, Lit6);
 
     runtime.setAndCoerceProperty$Ex(Lit25, Lit50, Lit51, Lit6);
@@ -307,7 +307,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit38, Boolean.TRUE, Lit18);
   }
 
-  static Object lambda10() {
+  static Object initCheckbox() {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit4, Lit5, Lit6);
 
     runtime.setAndCoerceProperty$Ex(Lit25, Lit50, Lit51, Lit6);
@@ -319,7 +319,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit38, Boolean.TRUE, Lit18);
   }
 
-  static Object lambda11() {
+  static Object initCheckbox1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit6);
 
     runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Boolean.TRUE, Lit18);
@@ -331,7 +331,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit46, Lit62, Lit6);
   }
 
-  static Object lambda12() {
+  static Object initCheckbox1() {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit6);
 
     runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Boolean.TRUE, Lit18);
@@ -343,7 +343,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit46, Lit62, Lit6);
   }
 
-  static Object lambda13() {
+  static Object initVerticalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit4, Lit5, Lit6);
 
     runtime.setAndCoerceProperty$Ex(Lit75, Lit33, Lit76, Lit6);
@@ -351,7 +351,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit35, Lit36, Lit6);
   }
 
-  static Object lambda14() {
+  static Object initVerticalArrangement1() {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit4, Lit5, Lit6);
 
     runtime.setAndCoerceProperty$Ex(Lit75, Lit33, Lit76, Lit6);
@@ -359,15 +359,15 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit35, Lit36, Lit6);
   }
 
-  static Object lambda15() {
+  static Object initSpace1Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Lit81, Lit6);
   }
 
-  static Object lambda16() {
+  static Object initSpace1() {
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Lit81, Lit6);
   }
 
-  static Object lambda17() {
+  static Object initHorizontalArrangement2Repl() {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit33, Lit85, Lit6);
 
     runtime.setAndCoerceProperty$Ex(Lit84, Lit37, Boolean.TRUE, Lit18);
@@ -375,7 +375,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit38, Boolean.TRUE, Lit18);
   }
 
-  static Object lambda18() {
+  static Object initHorizontalArrangement2() {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit33, Lit85, Lit6);
 
     runtime.setAndCoerceProperty$Ex(Lit84, Lit37, Boolean.TRUE, Lit18);
@@ -383,7 +383,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit38, Boolean.TRUE, Lit18);
   }
 
-  static Object lambda19() {
+  static Object initLabel1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit58, Boolean.TRUE, Lit18);
 
     runtime.setAndCoerceProperty$Ex(Lit88, Lit42, Lit89, Lit6);
@@ -393,7 +393,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit45, "Connecting...", Lit8);
   }
 
-  static Object lambda20() {
+  static Object initLabel1() {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit58, Boolean.TRUE, Lit18);
 
     runtime.setAndCoerceProperty$Ex(Lit88, Lit42, Lit89, Lit6);
@@ -403,47 +403,47 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit45, "Connecting...", Lit8);
   }
 
-  static Object lambda21() {
+  static Object initLinearProgressbar1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Lit94, Lit6);
 
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit95, Lit96, Lit6);
   }
 
-  static Object lambda22() {
+  static Object initLinearProgressbar1() {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Lit94, Lit6);
 
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit95, Lit96, Lit6);
   }
 
-  static Object lambda23() {
+  static Object initSpace2Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit80, Lit100, Lit6);
   }
 
-  static Object lambda24() {
+  static Object initSpace2() {
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit80, Lit100, Lit6);
   }
 
-  static Object lambda25() {
+  static Object initNativeAdRepl() {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit80, Lit36, Lit6);
 
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit35, Lit36, Lit6);
   }
 
-  static Object lambda26() {
+  static Object initNativeAd() {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit80, Lit36, Lit6);
 
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit35, Lit36, Lit6);
   }
 
-  static Object lambda27() {
+  static Object initBookEF1Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit110, "YOUR_PLACEMENT_ID", Lit8);
   }
 
-  static Object lambda28() {
+  static Object initBookEF1() {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit110, "YOUR_PLACEMENT_ID", Lit8);
   }
 
-  static Object lambda29() {
+  static Object initButtonTimerRepl() {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit113, Boolean.FALSE, Lit18);
 
     runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit18);
@@ -451,7 +451,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit114, Lit115, Lit6);
   }
 
-  static Object lambda30() {
+  static Object initButtonTimer() {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit113, Boolean.FALSE, Lit18);
 
     runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit18);
@@ -459,7 +459,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit114, Lit115, Lit6);
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args)
+  public static SimpleSymbol symbolAppend(Object[] args)
   {
     try
     {
@@ -512,7 +512,7 @@ public class c extends Form implements Runnable
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "0"), consumer);
     }
     else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(Lit3, initialPointFn);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -536,7 +536,7 @@ public class c extends Form implements Runnable
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit18), consumer);
     }
     else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(formPropertiesFn));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -572,41 +572,41 @@ public class c extends Form implements Runnable
     this.text = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit8, lambda$Fn4), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit8, initTextReplFn), consumer);
     }
     else
     {
-      addToComponents(Lit0, Lit39, Lit8, lambda$Fn5);
+      addToComponents(Lit0, Lit39, Lit8, initTextFn);
     }
 
     this.Label3 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit40, Lit41, lambda$Fn6), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit40, Lit41, initLabel3ReplFn), consumer);
     }
     else
     {
-      addToComponents(Lit8, Lit48, Lit41, lambda$Fn7);
+      addToComponents(Lit8, Lit48, Lit41, initLabel3Fn);
     }
 
     this.checkbox = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit25, lambda$Fn8), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit25, initCheckboxReplFn), consumer);
     }
     else
     {
-      addToComponents(Lit0, Lit53, Lit25, lambda$Fn9);
+      addToComponents(Lit0, Lit53, Lit25, initCheckboxFn);
     }
 
     this.Checkbox1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit54, Lit55, lambda$Fn10), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit54, Lit55, initCheckbox1ReplFn), consumer);
     }
     else
     {
-      addToComponents(Lit25, Lit63, Lit55, lambda$Fn11);
+      addToComponents(Lit25, Lit63, Lit55, initCheckbox1Fn);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -627,71 +627,71 @@ public class c extends Form implements Runnable
     this.Vertical_Arrangement1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, lambda$Fn12), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, initVerticalArrangement1ReplFn), consumer);
     }
     else
     {
-      addToComponents(Lit0, Lit77, Lit75, lambda$Fn13);
+      addToComponents(Lit0, Lit77, Lit75, initVerticalArrangement1Fn);
     }
 
     this.Space1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit78, Lit79, lambda$Fn14), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit78, Lit79, initSpace1ReplFn), consumer);
     }
     else
     {
-      addToComponents(Lit75, Lit82, Lit79, lambda$Fn15);
+      addToComponents(Lit75, Lit82, Lit79, initSpace1Fn);
     }
 
     this.Horizontal_Arrangement2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit83, Lit84, lambda$Fn16), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit83, Lit84, initHorizontalArrangement2ReplFn), consumer);
     }
     else
     {
-      addToComponents(Lit75, Lit86, Lit84, lambda$Fn17);
+      addToComponents(Lit75, Lit86, Lit84, initHorizontalArrangement2Fn);
     }
 
     this.Label1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit87, Lit88, lambda$Fn18), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit87, Lit88, initLabel1ReplFn), consumer);
     }
     else
     {
-      addToComponents(Lit84, Lit90, Lit88, lambda$Fn19);
+      addToComponents(Lit84, Lit90, Lit88, initLabel1Fn);
     }
 
     this.Linear_Progressbar1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit91, Lit92, lambda$Fn20), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit91, Lit92, initLinearProgressbar1ReplFn), consumer);
     }
     else
     {
-      addToComponents(Lit75, Lit97, Lit92, lambda$Fn21);
+      addToComponents(Lit75, Lit97, Lit92, initLinearProgressbar1Fn);
     }
 
     this.Space2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, lambda$Fn22), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, initSpace2ReplFn), consumer);
     }
     else
     {
-      addToComponents(Lit0, Lit101, Lit99, lambda$Fn23);
+      addToComponents(Lit0, Lit101, Lit99, initSpace2Fn);
     }
 
     this.nativead = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit21, lambda$Fn24), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit21, initNativeAdReplFn), consumer);
     }
     else
     {
-      addToComponents(Lit0, Lit103, Lit21, lambda$Fn25);
+      addToComponents(Lit0, Lit103, Lit21, initNativeAdFn);
     }
 
     this.Tiny_DB1 = null;
@@ -717,21 +717,21 @@ public class c extends Form implements Runnable
     this.BookEF1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit19, lambda$Fn26), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit19, initBookEF1ReplFn), consumer);
     }
     else
     {
-      addToComponents(Lit0, Lit111, Lit19, lambda$Fn27);
+      addToComponents(Lit0, Lit111, Lit19, initBookEF1Fn);
     }
 
     this.buttontimer = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit23, lambda$Fn28), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit23, initButtonTimerReplFn), consumer);
     }
     else
     {
-      addToComponents(Lit0, Lit116, Lit23, lambda$Fn29);
+      addToComponents(Lit0, Lit116, Lit23, initButtonTimerFn);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -940,7 +940,7 @@ public class c extends Form implements Runnable
       {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
 
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueFn);
 
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr())
@@ -1148,35 +1148,35 @@ public class c extends Form implements Runnable
   }
 
   public static c c;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod nullValueFn = null;
+  static ModuleMethod initialPointFn = null;
+  static ModuleMethod formPropertiesFn = null;
+  static ModuleMethod initTextReplFn = null;
+  static ModuleMethod initTextFn = null;
+  static ModuleMethod initLabel3ReplFn = null;
+  static ModuleMethod initLabel3Fn = null;
+  static ModuleMethod initCheckboxReplFn = null;
+  static ModuleMethod initCheckboxFn = null;
+  static ModuleMethod initCheckbox1ReplFn = null;
+  static ModuleMethod initCheckbox1Fn = null;
+  static ModuleMethod initVerticalArrangement1ReplFn = null;
+  static ModuleMethod initVerticalArrangement1Fn = null;
+  static ModuleMethod initSpace1ReplFn = null;
+  static ModuleMethod initSpace1Fn = null;
+  static ModuleMethod initHorizontalArrangement2ReplFn = null;
+  static ModuleMethod initHorizontalArrangement2Fn = null;
+  static ModuleMethod initLabel1ReplFn = null;
+  static ModuleMethod initLabel1Fn = null;
+  static ModuleMethod initLinearProgressbar1ReplFn = null;
+  static ModuleMethod initLinearProgressbar1Fn = null;
+  static ModuleMethod initSpace2ReplFn = null;
+  static ModuleMethod initSpace2Fn = null;
+  static ModuleMethod initNativeAdReplFn = null;
+  static ModuleMethod initNativeAdFn = null;
+  static ModuleMethod initBookEF1ReplFn = null;
+  static ModuleMethod initBookEF1Fn = null;
+  static ModuleMethod initButtonTimerReplFn = null;
+  static ModuleMethod initButtonTimerFn = null;
   static final SimpleSymbol Lit0;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit2;
