@@ -56,24 +56,18 @@ public class c extends Form implements Runnable
   public c() {
     ModuleInfo.register(this);
 
-    final c$frame frame;
-
-    frame = new c$frame();
+    c$frame frame = new c$frame();
 
 
     frame.$main = this;
 
-    {
-      ModuleMethod localModuleMethod;
-
-      localModuleMethod = new ModuleMethod(frame, 17, null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
 
 
-      localModuleMethod.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
+    nullValueMethod.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
 
 
-      nullValueFn = localModuleMethod;
-    }
+    nullValueFn = nullValueMethod;
 
 
     $define = new ModuleMethod(frame, 18, "$define", 0);
@@ -821,7 +815,7 @@ public class c extends Form implements Runnable
     try
     {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert((Form)this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown) {
       throw rethrow$(thrown);
@@ -843,7 +837,7 @@ public class c extends Form implements Runnable
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
             return false;
           }
@@ -860,7 +854,7 @@ public class c extends Form implements Runnable
       return false;
     }
 
-    EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     return false;
   }
 
@@ -878,7 +872,7 @@ public class c extends Form implements Runnable
     {
       exception.printStackTrace();
 
-      if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+      if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(exception);
       }
       else {
@@ -933,7 +927,7 @@ public class c extends Form implements Runnable
 
         Object eventName = lists.cdr.apply1(eventInfo);
 
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
 
       try
@@ -956,7 +950,6 @@ public class c extends Form implements Runnable
 
           Object componentName = lists.caddr.apply1(componentInfo);
 
-          lists.cadddr.apply1(componentInfo);
 
           Object componentType = lists.cadr.apply1(componentInfo);
 
@@ -1042,7 +1035,6 @@ public class c extends Form implements Runnable
           }
           Object componentInfo = initPair.getCar();
 
-          lists.caddr.apply1(componentInfo);
 
           Object initThunk = lists.cadddr.apply1(componentInfo);
 
@@ -1063,7 +1055,6 @@ public class c extends Form implements Runnable
 
           Object componentName = lists.caddr.apply1(componentInfo);
 
-          lists.cadddr.apply1(componentInfo);
 
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -1100,15 +1091,11 @@ public class c extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    SimpleSymbol component = Lit19;
-
-    SimpleSymbol method = Lit20;
-
     Pair arguments = LList.list1("#ffffff");
 
     LList.chain1(LList.chain4(arguments, "#000000", "#000000", "#0038ff", "#ffffff"), runtime.lookupInCurrentFormEnvironment(Lit21));
 
-    runtime.callComponentMethod(component, method, arguments, Lit22);
+    runtime.callComponentMethod(Lit19, Lit20, arguments, Lit22);
 
     runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.TRUE, Lit18);
 
