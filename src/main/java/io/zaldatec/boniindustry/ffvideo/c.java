@@ -470,7 +470,7 @@ public class c extends Form implements Runnable
       return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -818,7 +818,7 @@ public class c extends Form implements Runnable
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1065,7 +1065,7 @@ public class c extends Form implements Runnable
       }
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1129,7 +1129,7 @@ public class c extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit18);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T)thrown;
   }
@@ -1438,7 +1438,7 @@ public class c extends Form implements Runnable
       Lit0 = (SimpleSymbol)new SimpleSymbol("c").readResolve();
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
